@@ -22,7 +22,6 @@ public class HelloBukkit extends JavaPlugin {
     }
 
     public void onDisable() {
-        getServer().getPluginManager();
         
         System.out.println("HelloBukkit est arreté");
     }
